@@ -1,0 +1,5 @@
+package com.video.to.mp3.converter;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
