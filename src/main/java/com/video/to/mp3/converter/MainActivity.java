@@ -128,7 +128,7 @@ public class MainActivity extends BaseWizard
                 {
                     // A conversion starts only while a video is chosen and the button still reads
                     // "Convert"; once a run starts the label becomes "Cancel", so a further tap
-                    // only shows this toast.
+                    // only shows this toast until a new video is picked.
                     if (txtFileInfo.getText().equals(getResources().getString(R.string.select_video)) ||
                             !btnEncode.getText().toString().equals("Convert"))
                     {
@@ -197,6 +197,11 @@ public class MainActivity extends BaseWizard
         {
             // Input video path
             String videoFile = getRealPathFromURI(data.getData());
+            if (videoFile == null)
+            {
+                Toast.makeText(this, "Please select any video file.", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Set path of selected video file
             txtFileInfo.setText(videoFile);
@@ -209,6 +214,8 @@ public class MainActivity extends BaseWizard
             selectedCode = 0;
             selectedBitrate = 0;
             btnCodec.setText(codesList[0]);
+            btnBitrate.setText(bitRateList[0]);
+            btnEncode.setText("Convert");
 
             btnChange.setEnabled(true);
             btnCodec.setEnabled(true);
@@ -230,10 +237,14 @@ public class MainActivity extends BaseWizard
 
         Cursor cursor = managedQuery(contentUri, proj, null, null, null);
 
-        // The cursor is moved to the first row before it is read. The duration is also written
-        // into the detail view as a side effect of resolving the path.
+        // The cursor is moved to the first row before it is read; with no cursor or no row the
+        // path is null. The duration is also written into the detail view as a side effect of
+        // resolving the path.
+        if (cursor == null || !cursor.moveToFirst())
+        {
+            return null;
+        }
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-        cursor.moveToFirst();
         String duration = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
 
         txtFileDetail.setText("Duration : " + getDuratioFormate(duration) + "\n");
@@ -300,10 +311,10 @@ public class MainActivity extends BaseWizard
 
                 // The extension follows the codec selection: ".mp3" when selectedCode is 1,
                 // otherwise ".m4a". The new directory is saved for this session.
-                txtOutfileInfo.setText(edtPath.getText().toString() + "/" +
+                txtOutfileInfo.setText(edtPath.getText().toString().trim() + "/" +
                         getFileWithoutExtention(getInputFileName()) + (selectedCode == 1 ? ".mp3" : ".m4a"));
 
-                sha.putString("outputDir", edtPath.getText().toString());
+                sha.putString("outputDir", edtPath.getText().toString().trim());
                 sha.commit();
             }
         });
@@ -357,11 +368,12 @@ public class MainActivity extends BaseWizard
                         selectedCode = which;
                         btnCodec.setText(codesList[which]);
                         // Choosing AAC disables the bitrate choice and sets selectedBitrate to -1,
-                        // which prepareCommand ignores. Choosing MP3 switches the output extension
-                        // to ".mp3".
+                        // which prepareCommand treats as its default, the first entry. Choosing MP3
+                        // switches the output extension to ".mp3".
                         if (which == 0)
                         {
                             selectedBitrate = -1;
+                            btnBitrate.setText(bitRateList[0]);
                             btnBitrate.setEnabled(false);
                             txtOutfileInfo.setText(sh.getString("outputDir", "") + "/" +
                                     getFileWithoutExtention(getInputFileName()) + ".m4a");
@@ -432,27 +444,28 @@ public class MainActivity extends BaseWizard
         // mp3 (selected is mp3)
         if (selectedCode == 1)
         {
-            String bitRate = "245k";
+            String bitRate = "0";
             String bitRateSmall = "-aq";
 
-            // Indexes 0 to 2 of bitRateList are the VBR entries and map to "-aq"; indexes 3 to 5
-            // are the CBR entries and map to "-ab". Any other value, such as the -1 set when AAC
-            // is picked, falls through to the defaults "-aq" and "245k". For example, index 4
-            // gives "-ab 192k".
+            // Indexes 0 to 2 of bitRateList are the VBR entries and map to "-aq" with lame's VBR
+            // quality (0 averages about 245 kb/s, 2 about 190, 5 about 130); indexes 3 to 5 are
+            // the CBR entries and map to "-ab". Any other value, such as the -1 set when AAC is
+            // picked, falls through to the defaults "-aq" and "0". For example, index 4 gives
+            // "-ab 192k".
             if (selectedBitrate == 0)
             {
                 bitRateSmall = "-aq";
-                bitRate = "245k";
+                bitRate = "0";
             }
             else if (selectedBitrate == 1)
             {
                 bitRateSmall = "-aq";
-                bitRate = "192k";
+                bitRate = "2";
             }
             else if (selectedBitrate == 2)
             {
                 bitRateSmall = "-aq";
-                bitRate = "128k";
+                bitRate = "5";
             }
             else if (selectedBitrate == 3)
             {
@@ -471,8 +484,7 @@ public class MainActivity extends BaseWizard
             }
 
             // The MP3 command re-encodes with libmp3lame at 44100 Hz. The quality pair is the flag
-            // and value chosen above, and the metadata values are wrapped in literal double
-            // quotes.
+            // and value chosen above, and the metadata values are passed as entered.
             complexCommand = new String[] {
                     "ffmpeg",
                     "-i", txtFileInfo.getText().toString(),
@@ -480,9 +492,9 @@ public class MainActivity extends BaseWizard
                     "-acodec", "libmp3lame",
                     "-ar", "44100",
                     bitRateSmall, bitRate,
-                    "-metadata", "title=" + "\"" + title + "\"",
-                    "-metadata", "artist=" + "\"" + artist + "\"",
-                    "-metadata", "album=" + "\"" + album + "\"",
+                    "-metadata", "title=" + title,
+                    "-metadata", "artist=" + artist,
+                    "-metadata", "album=" + album,
                     txtOutfileInfo.getText().toString()
                 };
         }
@@ -499,9 +511,9 @@ public class MainActivity extends BaseWizard
                 "-i", txtFileInfo.getText().toString(),
                 "-vn",
                 "-acodec", "copy",
-                "-metadata", "title=" + "\"" + title + "\"",
-                "-metadata", "artist=" + "\"" + artist + "\"",
-                "-metadata", "album=" + "\"" + album + "\"",
+                "-metadata", "title=" + title,
+                "-metadata", "artist=" + artist,
+                "-metadata", "album=" + album,
                 txtOutfileInfo.getText().toString()
             };
         }

@@ -54,7 +54,7 @@ public class MainActivityTest
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    // The gallery's MediaStore: one row for the video that the test picks
+    // The gallery's MediaStore: a row only for video 1, the video that the test picks
     public static class MediaProvider extends ContentProvider
     {
         static String path;
@@ -67,7 +67,10 @@ public class MainActivityTest
             List<String> columns = Arrays.asList(projection);
             row[columns.indexOf(MediaStore.Video.Media.DATA)] = path;
             row[columns.indexOf(MediaStore.Video.Media.DURATION)] = "3725000";
-            cursor.addRow(row);
+            if (uri.getLastPathSegment().equals("1"))
+            {
+                cursor.addRow(row);
+            }
             return cursor;
         }
 
@@ -134,12 +137,16 @@ public class MainActivityTest
     private void pick(MainActivity activity, File video)
     {
         MediaProvider.path = video.getPath();
+        answer(activity, Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"));
+    }
+
+    private void answer(MainActivity activity, Uri uri)
+    {
         activity.findViewById(R.id.btn_input).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         assertEquals("video/*", pick.getType());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1")));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     private AlertDialog tap(Activity activity, int id)
@@ -211,6 +218,15 @@ public class MainActivityTest
     public void selectingAVideoFillsTheScreen() throws Exception
     {
         MainActivity activity = start();
+        // Answers that cannot be resolved, with no row or with no provider, change nothing
+        for (String unresolved : new String[] {MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/2", "content://nowhere/1"})
+        {
+            answer(activity, Uri.parse(unresolved));
+            assertEquals("Please select any video file.", ShadowToast.getTextOfLatestToast());
+            assertEquals(activity.getString(R.string.select_video), text(activity, R.id.tv_input_file_info));
+            assertFalse(activity.findViewById(R.id.btn_encode).isEnabled());
+        }
+
         File video = video();
         pick(activity, video);
 
@@ -280,7 +296,7 @@ public class MainActivityTest
 
         choose(activity, R.id.btn_bitrate, 2);
         assertEquals("128 kb/s (VBR)", text(activity, R.id.btn_bitrate));
-        assertTrue(String.join(" ", activity.prepareCommand()).contains(" -aq 128k "));
+        assertTrue(String.join(" ", activity.prepareCommand()).contains(" -aq 5 "));
 
         choose(activity, R.id.btn_bitrate, 4);
         assertEquals("192 kb/s (CBR)", text(activity, R.id.btn_bitrate));
@@ -301,7 +317,7 @@ public class MainActivityTest
         convert(activity);
 
         String tags = probe(outputDir() + "/clip.m4a");
-        assertTrue(tags, tags.contains("TAG:title=\"Song\"\nTAG:artist=\"Singer\"\nTAG:album=\"Record\""));
+        assertTrue(tags, tags.contains("TAG:title=Song\nTAG:artist=Singer\nTAG:album=Record"));
     }
 
     @Test
@@ -317,12 +333,12 @@ public class MainActivityTest
         }
 
         assertEquals("Transcoding finished: Click to play", notificationText(convert(activity)));
-        assertTrue(probe(outputDir() + "/clip.m4a").matches("codec_name=aac\ncodec_type=audio\nbit_rate=\\d+\nTAG:(?s).*"));
+        assertTrue(probe(outputDir() + "/clip.m4a").matches("codec_name=aac\ncodec_type=audio\nbit_rate=\\d+\n"));
         assertEquals("Cancel", text(activity, R.id.btn_encode));
         activity.findViewById(R.id.btn_encode).performClick();
         assertEquals("Please select any video file.", ShadowToast.getTextOfLatestToast());
 
-        activity = start();
+        // A new pick makes Convert work again
         pick(activity, video);
         choose(activity, R.id.btn_codec, 1);
         choose(activity, R.id.btn_bitrate, 4);
