@@ -59,13 +59,11 @@ public class MainActivity extends BaseWizard
             setContentView(R.layout.activity_main);
 
             /** Admob ads */
-            mAdView = (AdView) findViewById(R.id.adView);
-            AdRequest adRequest1 = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest1);
+            mAdView = findViewById(R.id.adView);
+            mAdView.loadAd(new AdRequest.Builder().build());
             mInterstitial = new InterstitialAd(MainActivity.this);
             mInterstitial.setAdUnitId(getResources().getString(R.string.admob_publisher_interstitial_id));
-            AdRequest adRequest = new AdRequest.Builder().build();
-            mInterstitial.loadAd(adRequest);
+            mInterstitial.loadAd(new AdRequest.Builder().build());
             /** end admob ads */
 
             // Initailise all variables
@@ -77,22 +75,22 @@ public class MainActivity extends BaseWizard
     private void init()
     {
         sh = PreferenceManager.getDefaultSharedPreferences(this);
-        btnEncode = (Button) findViewById(R.id.btn_encode);
+        btnEncode = findViewById(R.id.btn_encode);
 
         // Select button
-        btnSelect = (Button) findViewById(R.id.btn_input);
+        btnSelect = findViewById(R.id.btn_input);
 
         // Change button
-        btnChange = (Button) findViewById(R.id.btn_output);
+        btnChange = findViewById(R.id.btn_output);
 
         // Codec button
-        btnCodec = (Button) findViewById(R.id.btn_codec);
+        btnCodec = findViewById(R.id.btn_codec);
 
         // Bitrate button
-        btnBitrate = (Button) findViewById(R.id.btn_bitrate);
+        btnBitrate = findViewById(R.id.btn_bitrate);
 
         // Information button
-        btnInfo = (Button) findViewById(R.id.btn_info);
+        btnInfo = findViewById(R.id.btn_info);
 
         // Set OnClickListener()
         btnSelect.setOnClickListener(AllButtonOnCLick);
@@ -102,9 +100,9 @@ public class MainActivity extends BaseWizard
         btnInfo.setOnClickListener(AllButtonOnCLick);
 
         // Textview
-        txtFileInfo = (TextView) findViewById(R.id.tv_input_file_info);
-        txtFileDetail = (TextView) findViewById(R.id.tv_input_file_detail);
-        txtOutfileInfo = (TextView) findViewById(R.id.tv_output_file_info);
+        txtFileInfo = findViewById(R.id.tv_input_file_info);
+        txtFileDetail = findViewById(R.id.tv_input_file_detail);
+        txtOutfileInfo = findViewById(R.id.tv_output_file_info);
 
         // Without mounted external storage the activity closes before the Convert handler is
         // attached.
@@ -118,7 +116,7 @@ public class MainActivity extends BaseWizard
         {
             // The output directory is reset on every start to "mp3cutter" under the external
             // storage root, so a directory chosen in the dialog lasts only until the next launch.
-            String root = Environment.getExternalStorageDirectory().getAbsolutePath().toString() + "/mp3cutter";
+            String root = Environment.getExternalStorageDirectory().getAbsolutePath() + "/mp3cutter";
             sha = PreferenceManager.getDefaultSharedPreferences(this).edit();
             sha.putString("outputDir", root);
             sha.commit();
@@ -163,11 +161,9 @@ public class MainActivity extends BaseWizard
 
                         setCommandComplex(complexCommand);
 
-                        String outputFilePath = txtOutfileInfo.getText().toString();
                         // The output path is trimmed so that stray whitespace does not end up in
                         // the file name handed to the transcoder.
-                        outputFilePath = outputFilePath.trim();
-                        setOutputFilePath(outputFilePath);
+                        setOutputFilePath(txtOutfileInfo.getText().toString().trim());
 
                         setProgressDialogTitle("Transcoding...");
                         setProgressDialogMessage("Depends on your video size, transcoding can take a few minutes");
@@ -299,7 +295,7 @@ public class MainActivity extends BaseWizard
         LayoutInflater factory = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
         final View dirNameLayout = factory.inflate(R.layout.row_dialog, null);
 
-        final EditText edtPath = (EditText) dirNameLayout.findViewById(R.id.editPath);
+        final EditText edtPath = dirNameLayout.findViewById(R.id.editPath);
         edtPath.setText(sh.getString("outputDir", ""));
 
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
@@ -409,9 +405,9 @@ public class MainActivity extends BaseWizard
                 LayoutInflater factory = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                 View dirNameLayout = factory.inflate(R.layout.row_information, null);
 
-                final EditText edtAlbum = (EditText) dirNameLayout.findViewById(R.id.edtAlbum);
-                final EditText edtArtist = (EditText) dirNameLayout.findViewById(R.id.edtArtist);
-                final EditText edtTitle = (EditText) dirNameLayout.findViewById(R.id.edtTitle);
+                final EditText edtAlbum = dirNameLayout.findViewById(R.id.edtAlbum);
+                final EditText edtArtist = dirNameLayout.findViewById(R.id.edtArtist);
+                final EditText edtTitle = dirNameLayout.findViewById(R.id.edtTitle);
 
                 AlertDialog.Builder alert = new AlertDialog.Builder(MainActivity.this);
                 alert.setTitle("Mp3 cutter");
