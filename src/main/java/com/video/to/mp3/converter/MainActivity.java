@@ -35,8 +35,8 @@ public class MainActivity extends BaseWizard
     private InterstitialAd mInterstitial; // admob
     private Button btnSelect, btnChange, btnEncode, btnInfo, btnCodec, btnBitrate;
     private TextView txtFileInfo, txtFileDetail, txtOutfileInfo;
-    private SharedPreferences sh;
-    private SharedPreferences.Editor sha;
+    private SharedPreferences preferences;
+    private SharedPreferences.Editor preferencesEditor;
     String album = "";
     String artist = "";
     String title = "";
@@ -74,7 +74,7 @@ public class MainActivity extends BaseWizard
 
     private void init()
     {
-        sh = PreferenceManager.getDefaultSharedPreferences(this);
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
         btnEncode = findViewById(R.id.btn_encode);
 
         // Select button
@@ -117,9 +117,9 @@ public class MainActivity extends BaseWizard
             // The output directory is reset on every start to "mp3cutter" under the external
             // storage root, so a directory chosen in the dialog lasts only until the next launch.
             String root = Environment.getExternalStorageDirectory().getAbsolutePath() + "/mp3cutter";
-            sha = PreferenceManager.getDefaultSharedPreferences(this).edit();
-            sha.putString("outputDir", root);
-            sha.commit();
+            preferencesEditor = PreferenceManager.getDefaultSharedPreferences(this).edit();
+            preferencesEditor.putString("outputDir", root);
+            preferencesEditor.commit();
             btnEncode.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -139,7 +139,7 @@ public class MainActivity extends BaseWizard
                         // still proceeds.
                         try {
                             // create output folder destination folder path
-                            File file = new File(sh.getString("outputDir", ""));
+                            File file = new File(preferences.getString("outputDir", ""));
                             if (!file.isDirectory()) {
                                 file.mkdirs();
                             }
@@ -204,7 +204,7 @@ public class MainActivity extends BaseWizard
 
             // A new pick resets the codec to index 0, which is AAC, so the output name gets ".m4a"
             // and the selections below return to their first entries.
-            txtOutfileInfo.setText(sh.getString("outputDir", "") + "/" +
+            txtOutfileInfo.setText(preferences.getString("outputDir", "") + "/" +
                     getFileWithoutExtention(getInputFileName()) + ".m4a");
 
             selectedCode = 0;
@@ -296,7 +296,7 @@ public class MainActivity extends BaseWizard
         final View dirNameLayout = factory.inflate(R.layout.row_dialog, null);
 
         final EditText edtPath = dirNameLayout.findViewById(R.id.editPath);
-        edtPath.setText(sh.getString("outputDir", ""));
+        edtPath.setText(preferences.getString("outputDir", ""));
 
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setView(dirNameLayout);
@@ -310,8 +310,8 @@ public class MainActivity extends BaseWizard
                 txtOutfileInfo.setText(edtPath.getText().toString().trim() + "/" +
                         getFileWithoutExtention(getInputFileName()) + (selectedCode == 1 ? ".mp3" : ".m4a"));
 
-                sha.putString("outputDir", edtPath.getText().toString().trim());
-                sha.commit();
+                preferencesEditor.putString("outputDir", edtPath.getText().toString().trim());
+                preferencesEditor.commit();
             }
         });
 
@@ -371,14 +371,14 @@ public class MainActivity extends BaseWizard
                             selectedBitrate = -1;
                             btnBitrate.setText(bitRateList[0]);
                             btnBitrate.setEnabled(false);
-                            txtOutfileInfo.setText(sh.getString("outputDir", "") + "/" +
+                            txtOutfileInfo.setText(preferences.getString("outputDir", "") + "/" +
                                     getFileWithoutExtention(getInputFileName()) + ".m4a");
                         }
                         else
                         {
                             btnBitrate.setEnabled(true);
                             // mp3 file path
-                            txtOutfileInfo.setText(sh.getString("outputDir", "") + "/" +
+                            txtOutfileInfo.setText(preferences.getString("outputDir", "") + "/" +
                                     getFileWithoutExtention(getInputFileName()) + ".mp3");
                         }
                     }
@@ -403,15 +403,15 @@ public class MainActivity extends BaseWizard
             else if (v.getId() == btnInfo.getId())
             {
                 LayoutInflater factory = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-                View dirNameLayout = factory.inflate(R.layout.row_information, null);
+                View informationLayout = factory.inflate(R.layout.row_information, null);
 
-                final EditText edtAlbum = dirNameLayout.findViewById(R.id.edtAlbum);
-                final EditText edtArtist = dirNameLayout.findViewById(R.id.edtArtist);
-                final EditText edtTitle = dirNameLayout.findViewById(R.id.edtTitle);
+                final EditText edtAlbum = informationLayout.findViewById(R.id.edtAlbum);
+                final EditText edtArtist = informationLayout.findViewById(R.id.edtArtist);
+                final EditText edtTitle = informationLayout.findViewById(R.id.edtTitle);
 
                 AlertDialog.Builder alert = new AlertDialog.Builder(MainActivity.this);
                 alert.setTitle("Mp3 cutter");
-                alert.setView(dirNameLayout);
+                alert.setView(informationLayout);
                 alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int whichButton) {
